@@ -12,10 +12,6 @@ class ActivityMain : Activity() {
         themeUi = ThemeUi(this)  // 美化
         super.onCreate(savedInstanceState)
         themeUi.start(savedInstanceState)
-
-
-
-
     }
 
     override fun onBackPressed() {
